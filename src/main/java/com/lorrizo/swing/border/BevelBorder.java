@@ -16,8 +16,8 @@ public class BevelBorder extends com.sun.java.swing.border.BevelBorder {
    * Default Constructor
    */
   public BevelBorder() {
-    // Only the bevel type is passed; the color getters always look up their value with the
-    // attached component, which is null until setAttached is called.
+    // Only the bevel type is passed; the color getters look up their value with the attached
+    // component once setAttached is called, and give the set color (or null) until then.
     super(DEFAULT_BEVELTYPE);
   }
   
@@ -52,9 +52,9 @@ public class BevelBorder extends com.sun.java.swing.border.BevelBorder {
    * @see com.sun.java.swing.border.BevelBorder
    */
   public Color getHighlightInner() {
-    // Reads via the superclass's per-component lookup with the attached component rather than
-    // returning the field that setHighlightInner writes.
-    return getHighlightInnerColor(attached);
+    // Reads via the superclass's per-component lookup with the attached component, or returns the
+    // field that setHighlightInner writes while no component is attached.
+    return attached != null ? getHighlightInnerColor(attached) : highlightInner;
   }
   
   /**
@@ -70,7 +70,7 @@ public class BevelBorder extends com.sun.java.swing.border.BevelBorder {
    * @see com.sun.java.swing.border.BevelBorder
    */
   public Color getHighlightOuter() {
-    return getHighlightOuterColor(attached);
+    return attached != null ? getHighlightOuterColor(attached) : highlightOuter;
   }
 
   /**
@@ -86,7 +86,7 @@ public class BevelBorder extends com.sun.java.swing.border.BevelBorder {
    * @see com.sun.java.swing.border.BevelBorder
    */
   public Color getShadowInner() {
-    return getShadowInnerColor(attached);
+    return attached != null ? getShadowInnerColor(attached) : shadowInner;
   }
   
   /**
@@ -102,7 +102,7 @@ public class BevelBorder extends com.sun.java.swing.border.BevelBorder {
    * @see com.sun.java.swing.border.BevelBorder
    */
   public Color getShadowOuter() {
-    return getShadowOuterColor(attached);
+    return attached != null ? getShadowOuterColor(attached) : shadowOuter;
   }
   
   /**

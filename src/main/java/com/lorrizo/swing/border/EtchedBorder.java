@@ -48,9 +48,9 @@ public class EtchedBorder extends com.sun.java.swing.border.EtchedBorder {
    * @see com.sun.java.swing.border.EtchedBorder
    */
   public Color getShadow() {
-    // Reads via getShadowColor with the attached component instead of the field setShadow writes;
-    // attached is null until setAttached is called.
-    return getShadowColor(attached);
+    // Reads via getShadowColor with the attached component, or the field setShadow writes while
+    // attached is null, as it is until setAttached is called.
+    return attached != null ? getShadowColor(attached) : shadow;
   }
   
   /**
@@ -66,7 +66,7 @@ public class EtchedBorder extends com.sun.java.swing.border.EtchedBorder {
    * @see com.sun.java.swing.border.EtchedBorder
    */
   public Color getHighlight() {
-    return getHighlightColor(attached);
+    return attached != null ? getHighlightColor(attached) : highlight;
   }
 
   /**

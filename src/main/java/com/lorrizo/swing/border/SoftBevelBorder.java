@@ -13,17 +13,17 @@ public class SoftBevelBorder extends com.sun.java.swing.border.SoftBevelBorder {
         super(DEFAULT_BEVELTYPE);
     }
     
-    /** Setters/Getters as bean properties; the color getters return the colors derived for the attached component */
+    /** Setters/Getters as bean properties; the color getters return the colors derived for the attached component, or the set colors while none is attached */
     public void setBevelType(int bt) { this.bevelType = bt; }
     public int getBevelType() { return super.getBevelType(); }
     public void setHighlightInner(Color hi) { this.highlightInner = hi; }
-    public Color getHighlightInner() { return getHighlightInnerColor(attached); }
+    public Color getHighlightInner() { return attached != null ? getHighlightInnerColor(attached) : highlightInner; }
     public void setHighlightOuter(Color ho) { this.highlightOuter = ho; }
-    public Color getHighlightOuter() { return getHighlightOuterColor(attached); }
+    public Color getHighlightOuter() { return attached != null ? getHighlightOuterColor(attached) : highlightOuter; }
     public void setShadowInner(Color si) { this.shadowInner = si; }
-    public Color getShadowInner() { return getShadowInnerColor(attached); }
+    public Color getShadowInner() { return attached != null ? getShadowInnerColor(attached) : shadowInner; }
     public void setShadowOuter(Color so) { this.shadowOuter = so; }
-    public Color getShadowOuter() { return getShadowOuterColor(attached); }
+    public Color getShadowOuter() { return attached != null ? getShadowOuterColor(attached) : shadowOuter; }
     
     /** Set the attached component */
     public void setAttached(Component c) { attached = c; }

@@ -150,6 +150,7 @@ class BordersTest {
   @Test
   void bevelBorderColoursComeFromTheAttachedComponentUnlessSet() throws Exception {
     BevelBorder bean = new BevelBorder();
+    assertNull(descriptor(bean, "highlightInner").getReadMethod().invoke(bean));
     JPanel attached = new JPanel();
     attached.setBackground(Color.gray);
     set(bean, "attached", attached);
@@ -162,6 +163,7 @@ class BordersTest {
   @Test
   void softBevelBorderTypeIsChosenByName() throws Exception {
     SoftBevelBorder bean = new SoftBevelBorder();
+    assertNull(descriptor(bean, "shadowOuter").getReadMethod().invoke(bean));
     set(bean, "highlightOuter", Color.green);
     choose(bean, "bevelType", "RAISED");
     assertEquals(Color.green, at(paint(bean), 0, 20));
@@ -170,6 +172,8 @@ class BordersTest {
   @Test
   void etchedBorderTypeIsChosenByName() throws Exception {
     EtchedBorder bean = new EtchedBorder();
+    assertNull(descriptor(bean, "shadow").getReadMethod().invoke(bean));
+    assertNull(descriptor(bean, "highlight").getReadMethod().invoke(bean));
     set(bean, "highlight", Color.green);
     set(bean, "shadow", Color.blue);
     choose(bean, "etchType", "RAISED");
