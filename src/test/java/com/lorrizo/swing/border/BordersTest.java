@@ -42,6 +42,10 @@ class BordersTest {
     descriptor(bean, name).getWriteMethod().invoke(bean, value);
   }
 
+  static Object get(Object bean, String name) throws Exception {
+    return descriptor(bean, name).getReadMethod().invoke(bean);
+  }
+
   // Sets an int property by name, through the property's editor
   static void choose(Object bean, String name, String tag) throws Exception {
     PropertyDescriptor pd = descriptor(bean, name);
@@ -150,7 +154,7 @@ class BordersTest {
   @Test
   void bevelBorderColoursComeFromTheAttachedComponentUnlessSet() throws Exception {
     BevelBorder bean = new BevelBorder();
-    assertNull(descriptor(bean, "highlightInner").getReadMethod().invoke(bean));
+    assertNull(get(bean, "highlightInner"));
     JPanel attached = new JPanel();
     attached.setBackground(Color.gray);
     set(bean, "attached", attached);
@@ -163,7 +167,7 @@ class BordersTest {
   @Test
   void softBevelBorderTypeIsChosenByName() throws Exception {
     SoftBevelBorder bean = new SoftBevelBorder();
-    assertNull(descriptor(bean, "shadowOuter").getReadMethod().invoke(bean));
+    assertNull(get(bean, "shadowOuter"));
     set(bean, "highlightOuter", Color.green);
     choose(bean, "bevelType", "RAISED");
     assertEquals(Color.green, at(paint(bean), 0, 20));
@@ -172,8 +176,8 @@ class BordersTest {
   @Test
   void etchedBorderTypeIsChosenByName() throws Exception {
     EtchedBorder bean = new EtchedBorder();
-    assertNull(descriptor(bean, "shadow").getReadMethod().invoke(bean));
-    assertNull(descriptor(bean, "highlight").getReadMethod().invoke(bean));
+    assertNull(get(bean, "shadow"));
+    assertNull(get(bean, "highlight"));
     set(bean, "highlight", Color.green);
     set(bean, "shadow", Color.blue);
     choose(bean, "etchType", "RAISED");
