@@ -39,11 +39,9 @@ public class LineBorderBeanInfo extends SimpleBeanInfo {
    */
   public PropertyDescriptor[] getPropertyDescriptors() {
     try {
-      // The local etchType holds the lineColor descriptor; it is the first entry in the returned
-      // array.
-      PropertyDescriptor etchType = new PropertyDescriptor("lineColor", beanClass, "getLineColor", "setLineColor");
-      etchType.setDisplayName("lineColor");
-      etchType.setShortDescription("Color of line");
+      PropertyDescriptor lineColor = new PropertyDescriptor("lineColor", beanClass, "getLineColor", "setLineColor");
+      lineColor.setDisplayName("lineColor");
+      lineColor.setShortDescription("Color of line");
 
       // The boolean property names isRoundedCorners as its reader explicitly.
       PropertyDescriptor roundedCorners = new PropertyDescriptor("roundedCorners", beanClass, "isRoundedCorners", "setRoundedCorners");
@@ -54,7 +52,7 @@ public class LineBorderBeanInfo extends SimpleBeanInfo {
       thickness.setDisplayName("thickness");
       thickness.setShortDescription("Thickness of line in pixels");
 
-      PropertyDescriptor[] pds = { etchType,
+      PropertyDescriptor[] pds = { lineColor,
                                    roundedCorners,
                                    thickness
                                  };
