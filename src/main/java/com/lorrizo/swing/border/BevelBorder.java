@@ -8,7 +8,7 @@ import java.awt.Component;
  */
 public class BevelBorder extends com.sun.java.swing.border.BevelBorder {
   // Default Bevel type
-  private static final int DEFAULT_BEVELTYPE = 1;
+  private static final int DEFAULT_BEVELTYPE = LOWERED;
   // Attached component 
   private Component attached;
  

@@ -4,7 +4,7 @@ import java.awt.Color;
 import java.awt.Component;
 
 public class SoftBevelBorder extends com.sun.java.swing.border.SoftBevelBorder {
-    private static final int DEFAULT_BEVELTYPE = 1;
+    private static final int DEFAULT_BEVELTYPE = LOWERED;
     
     private Component attached; // which component we are attached to
     
